@@ -4,7 +4,6 @@
  */
 package com.example.carson_ho.webview_demo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
