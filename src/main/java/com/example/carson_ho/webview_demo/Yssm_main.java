@@ -43,7 +43,7 @@ public class Yssm_main extends Activity {
      * afresh on each call.
      */
     public void initView(){
-        TextView textView = (TextView) findViewById(R.id.textView3);
+        TextView textView = findViewById(R.id.textView3);
         // The Constants fields are read at this moment, so later changes to Company, Email or Date
         // are not shown until initView runs again. A null field is printed as the word null, not
         // thrown. Each section starts with a newline so that every heading begins its own line in
